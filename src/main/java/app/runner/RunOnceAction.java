@@ -1,0 +1,63 @@
+package app.runner;
+
+import C.i0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Starts one compile-and-run request. It shows progress text in the result and output states
+ * before the request is launched.
+ */
+public final class RunOnceAction implements w1.a_2 {
+    public final L1.d_2 scope;
+    public final i0_2 runningState;
+    public final i0_2 resultState;
+    public final i0_2 outputState;
+    public final SharedPreferences preferences;
+    public final i0_2 sourceState;
+    public final i0_2 inputState;
+    public final Context context;
+
+    public RunOnceAction(L1.d_2 scope, i0_2 runningState, i0_2 resultState, i0_2 outputState, SharedPreferences preferences, i0_2 codeState, i0_2 inputState, Context context) {
+        this.scope = scope;
+        this.runningState = runningState;
+        this.resultState = resultState;
+        this.outputState = outputState;
+        this.preferences = preferences;
+        this.sourceState = codeState;
+        this.inputState = inputState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        int zeroIndex = RunnerScreen.ZeroIndex;
+        i0_2 runningState = this.runningState;
+        // Ignored while a run is already in progress
+        if (!(Boolean)runningState.getValue()) {
+            // The flag is set before the coroutine is launched, so a repeated tap is dropped even
+            // before the run starts.
+            runningState.setValue(Boolean.TRUE);
+            j1.f_2 statusLine = new j1.f_2("compiling\u2026", new V.r_2(RunnerScreen.ColorPanel));
+            i0_2 resultState = this.resultState;
+            resultState.setValue(statusLine);
+            List buildingOutput = X1.d_2.D(new OutputText("compiling and running\u2026"));
+            i0_2 outputState = this.outputState;
+            outputState.setValue(buildingOutput);
+            SharedPreferences preferences = this.preferences;
+            i0_2 sourceState = this.sourceState;
+            i0_2 inputState = this.inputState;
+            // Code and input are saved before the run, so the submitted text is kept however the
+            // run ends.
+            RunnerScreen.savePreferences(preferences, sourceState, inputState);
+            Context context = this.context;
+            // CodeRunner2 receives the running state along with the result and output states it
+            // reports into.
+            G1.y_2.p(scope, null, 0, new CodeRunner2(sourceState, inputState, context, resultState, outputState, runningState, null), 3);
+        }
+        return j1.l_2.a;
+    }
+}
