@@ -4,24 +4,33 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.Color
+import V.r_2 as Color
+import j1.f_2 as Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs a snippet on the server and renders the reply: output chunks go to [outputState],
  * the status text and colour to [resultLabelState]. `\u001eG open <url>` lines in the
  * program's output open http(s) links; other `\u001eG ` lines are control tags and are dropped.
  */
-class CodeRunner(
-    private val codeState: MutableState<String>,
+class CodeRunner2(
+    private val codeState: MutableState<z0.y_2>,
     private val stdinState: MutableState<String>,
     private val context: Context,
     private val resultLabelState: MutableState<Pair<String, Color>>,
     private val outputState: MutableState<List<OutputChunk>>,
     private val runningState: MutableState<Boolean>,
-) {
+    completion: o1.d_2?,
+) : w1.e_2 {
+    /** Launched as a coroutine body: runs [run] in the coroutine of [completion]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         val reply = try {
             withContext(Dispatchers.IO) { runSnippet(codeState.value, stdinState.value) }
@@ -123,6 +132,20 @@ class CodeRunner(
         runningState.value = false
     }
 }
+
+typealias OutputChunk = TextValue
+typealias StdoutChunk = InputText
+typealias ErrorChunk = InitialText
+typealias NoteChunk = OutputText
+typealias RunReply = RunResult
+
+private val COLOR_HL = Color(RunnerScreen.ColorHighlight)
+private val COLOR_TEXT = Color(RunnerScreen.ColorText)
+private val COLOR_INFO = Color(RunnerScreen.ColorInfo)
+
+/** Posts code and input through CodeRunner's request on the calling thread. */
+private fun runSnippet(code: z0.y_2, input: String): RunReply =
+    CodeRunner(C.d_2.H(code, C.c0_2.i), C.d_2.H(input, C.c0_2.i), null).j(j1.l_2.a) as RunReply
 
 // ANSI CSI escape sequences, stripped from the program's output.
 private val ANSI_RE: Pattern = Pattern.compile("\u001b\\[[0-9;]*[A-Za-z]")

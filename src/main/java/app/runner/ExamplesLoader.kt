@@ -3,12 +3,20 @@ package app.runner
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExamplesLoader(
     private val actions: WebViewActions,
     private val listHolder: MutableState<List<Example>>,
     private val errorState: MutableState<List<OutputChunk>>,
-) {
+    completion: o1.d_2?,
+) : w1.e_2 {
+    /** Launched as a coroutine body: runs [load] in the coroutine of [completion]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /** Loads the examples list; errors map to an empty list rather than a crash. */
     suspend fun load() {
         // Any fetch exception becomes an empty list.
@@ -21,7 +29,11 @@ class ExamplesLoader(
         if (listHolder.value.isEmpty()) {
             errorState.value = listOf(ErrorChunk("could not load the examples (no connection?)\n", 0))
         } else {
-            actions.onExamplesLoaded()
+            actions.d()
         }
     }
 }
+
+/** Runs ExampleFetcher's request on the calling thread. */
+@Suppress("UNCHECKED_CAST")
+private fun fetchExamples(): List<Example> = ExampleFetcher(2, null).j(j1.l_2.a) as List<Example>

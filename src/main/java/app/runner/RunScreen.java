@@ -140,12 +140,12 @@ public final class RunScreen implements w1.e_2 {
                 // This action is built only when the stored value is the empty marker. From then
                 // on, the value returned by composer.L() is reused, and it captures nothing but
                 // selectedTab.
-                selectCode = new StateAction(tab, 0);
+                selectCode = new WebViewActions(tab, 0);
                 composer.d0(selectCode);
             }
             w1.a_2 onSelectCode = (w1.a_2) selectCode;
             composer.q(false);
-            RunnerScreen.TabButton("Code", codeSelected, onSelectCode, composer, 390);
+            RunnerScreen.TextActionButton("Code", codeSelected, onSelectCode, composer, 390);
             float tiny = 6;
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.o(tiny));
             boolean learnSelected = ((Number) tab.getValue()).intValue() == 1;
@@ -155,12 +155,12 @@ public final class RunScreen implements w1.e_2 {
                 // The second StateAction argument does not follow the tab value. Code is built
                 // with 0 and tested as 0, but Learn is built with 2 while tested as 1, and Back
                 // uses 3. Keep these codes in step with StateAction, not with the tab numbers.
-                selectLearn = new StateAction(tab, 2);
+                selectLearn = new WebViewActions(tab, 2);
                 composer.d0(selectLearn);
             }
             w1.a_2 onSelectLearn = (w1.a_2) selectLearn;
             composer.q(false);
-            RunnerScreen.TabButton("Learn", learnSelected, onSelectLearn, composer, 390);
+            RunnerScreen.TextActionButton("Learn", learnSelected, onSelectLearn, composer, 390);
             composer.q(true);
             X1.l_2.e(composer, 0);
             // Only tab value 1 swaps the rest of the screen for BackNavigation. Any other value,
@@ -171,7 +171,7 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(-921193683);
                 Object back = composer.L();
                 if (back == empty) {
-                    back = new StateAction(tab, 3);
+                    back = new WebViewActions(tab, 3);
                     composer.d0(back);
                 }
                 w1.a_2 onBack = (w1.a_2) back;
@@ -225,17 +225,17 @@ public final class RunScreen implements w1.e_2 {
                     // examplesExpanded, selectedExample and outputLines are captured as well, but
                     // they are not checked as keys, so swapping one of those holders alone does
                     // not rebuild it.
-                    examplesClick = new ClickAction(examplesExpanded, scope, selectedExample, outputLines);
+                    examplesClick = new EditorSetup(examplesExpanded, scope, selectedExample, outputLines);
                     composer.d0(examplesClick);
                 }
                 w1.a_2 onExamplesClick = (w1.a_2) examplesClick;
                 composer.q(false);
-                RunnerScreen.ToolbarButton("Examples \u25be", true, false, onExamplesClick, composer, 54, 4);
+                RunnerScreen.RunOptionButton("Examples \u25be", true, false, onExamplesClick, composer, 54, 4);
                 boolean expanded = (Boolean) examplesExpanded.getValue();
                 composer.U(1452783888);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(examplesExpanded, 4);
+                    dismiss = new WebViewActions(examplesExpanded, 4);
                     composer.d0(dismiss);
                 }
                 w1.a_2 onDismiss = (w1.a_2) dismiss;
@@ -244,7 +244,7 @@ public final class RunScreen implements w1.e_2 {
                 // Besides the menu's own flags, the menu content receives prefs, codeValue,
                 // stdinText and stdinState. It therefore holds the same editor and input state
                 // that the panels below display.
-                ExamplesMenu menuContent = new ExamplesMenu(selectedExample, prefs, codeValue, stdinText, stdinState, examplesExpanded);
+                ExampleDropdownMenu menuContent = new ExampleDropdownMenu(selectedExample, prefs, codeValue, stdinText, stdinState, examplesExpanded);
                 K.a_2 menuLambda = K.f_2.b(-436494254, menuContent, composer);
                 z.d_2.a(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuLambda, composer, 432, 48);
                 composer.q(true);
@@ -252,12 +252,12 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(341902939);
                 Object toggleInput = composer.L();
                 if (toggleInput == empty) {
-                    toggleInput = new StateAction(stdinState, 5);
+                    toggleInput = new WebViewActions(stdinState, 5);
                     composer.d0(toggleInput);
                 }
                 w1.a_2 onToggleInput = (w1.a_2) toggleInput;
                 composer.q(false);
-                RunnerScreen.ToolbarButton("Input", true, false, onToggleInput, composer, 3126, 4);
+                RunnerScreen.RunOptionButton("Input", true, false, onToggleInput, composer, 3126, 4);
                 q.c_2.a(composer, I_2.a());
                 i0_2 running = isRunning;
                 // isRunning drives both the label and the enabled flag. While a run is in
@@ -277,12 +277,12 @@ public final class RunScreen implements w1.e_2 {
                 Y0_2 showInput = stdinState;
                 Y0_2 status = runRequest;
                 if (runKeysChanged || runClick == empty) {
-                    runClick = new RunAction(scope, running, runRequest, outputLines, prefs, codeValue, stdinText, context);
+                    runClick = new RunOnceAction(scope, running, runRequest, outputLines, prefs, codeValue, stdinText, context);
                     composer.d0(runClick);
                 }
                 w1.a_2 onRun = (w1.a_2) runClick;
                 composer.q(false);
-                RunnerScreen.ToolbarButton(runLabel, false, runEnabled, onRun, composer, 48, 0);
+                RunnerScreen.RunOptionButton(runLabel, false, runEnabled, onRun, composer, 48, 0);
                 composer.s();
 
                 // Code editor panel
@@ -331,7 +331,7 @@ public final class RunScreen implements w1.e_2 {
                     // edited value comes first, prefs second and the other text third, with a
                     // trailing 0 here versus 1 for the input field. This action is rebuilt when
                     // prefs changes.
-                    codeChange = new TextChangeAction(codeValue, prefs, stdinText, 0);
+                    codeChange = new EditorChangeHandler(codeValue, prefs, stdinText, 0);
                     composer.d0(codeChange);
                 }
                 w1.c_2 onCodeChange = (w1.c_2) codeChange;
@@ -384,7 +384,7 @@ public final class RunScreen implements w1.e_2 {
                     boolean keyChanged = composer.f(insert) | composer.h(prefs);
                     Object keyClick = composer.L();
                     if (keyChanged || keyClick == empty) {
-                        keyClick = new ClickAction(insert, codeValue, prefs, stdinText);
+                        keyClick = new EditorSetup(insert, codeValue, prefs, stdinText);
                         composer.d0(keyClick);
                     }
                     w1.a_2 onKeyClick = (w1.a_2) keyClick;
@@ -465,7 +465,7 @@ public final class RunScreen implements w1.e_2 {
                     if (inputPrefsChanged || inputChange == empty) {
                         // This mirrors the code field's action with codeValue and stdinText
                         // swapped and a trailing 1. It is rebuilt when prefs changes.
-                        inputChange = new TextChangeAction(stdinText, prefs, codeValue, 1);
+                        inputChange = new EditorChangeHandler(stdinText, prefs, codeValue, 1);
                         composer.d0(inputChange);
                     }
                     w1.c_2 onInputChange = (w1.c_2) inputChange;
@@ -563,8 +563,8 @@ public final class RunScreen implements w1.e_2 {
                     // Each line's text is appended as it stands, with no separator added. A line
                     // must carry its own line break to appear on a row of its own. Otherwise
                     // stdout, stderr and system lines written back to back run together.
-                    for (OutputLine line : (List<OutputLine>) outputLines.getValue()) {
-                        boolean plain = line instanceof StdoutLine;
+                    for (TextValue line : (List<TextValue>) outputLines.getValue()) {
+                        boolean plain = line instanceof InputText;
                         StringBuilder text = builder.a;
                         // Stdout lines get no span of their own, so they take the default colour
                         // passed to the text call below.
@@ -572,7 +572,7 @@ public final class RunScreen implements w1.e_2 {
                             text.append(line.text);
                             continue;
                         }
-                        if (line instanceof StderrLine) {
+                        if (line instanceof InitialText) {
                             int errorStyle = builder.d(new t0.y_2(RunnerScreen.ColorError, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65534));
                             // The finally makes builder.c run with the index from builder.d even
@@ -588,7 +588,7 @@ public final class RunScreen implements w1.e_2 {
                         // Only StdoutLine, StderrLine and SystemLine are handled. Any other
                         // OutputLine subtype throws G1.o_2 here while the screen is being built,
                         // so a new subtype needs its own branch above.
-                        if (!(line instanceof SystemLine)) {
+                        if (!(line instanceof OutputText)) {
                             throw new G1.o_2();
                         }
                         int systemStyle = builder.d(new t0.y_2(RunnerScreen.ColorHint, 0L, null, null, null, null, null, 0L, null, null, null, 0L,

@@ -52,6 +52,12 @@ public abstract class RunnerScreen {
         ColorText = F_2.c(4294104627L);
     }
 
+    public static final long ColorKey = ColorMuted;
+    public static final long ColorMenu = ColorAccent;
+    public static final long ColorHint = ColorSuccess;
+    public static final long ColorStatus = ColorSuccess;
+    public static final long ColorError = ColorHighlight;
+
     /**
      * Hosts a view built by WebViewFactory and a back handler. Both share one holder that starts
      * as null.
@@ -113,7 +119,7 @@ public abstract class RunnerScreen {
         x0_2 scope = composer.u();
         // The restart object gets the caller's original changed bits, not dirty.
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1, onBack);
+            scope.d = new ComposeTarget(changed, 1, onBack);
         }
     }
 
@@ -294,7 +300,7 @@ public abstract class RunnerScreen {
         // This restart passes 0 and initialCode, where BackNavigation passes 1 and onBack.
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0, initialCode);
+            scope.d = new ComposeTarget(changed, 0, initialCode);
         }
     }
 
@@ -393,7 +399,7 @@ public abstract class RunnerScreen {
         if (scope != null) {
             // This gets selected after the default was applied, along with the original
             // changedBits.
-            scope.d = new RunOptionButtonScope(text, enabled, selected, onClick, changed, changedBits);
+            scope.d = new ComposeCallWithFlags(text, enabled, selected, onClick, changed, changedBits);
         }
     }
 
@@ -450,11 +456,11 @@ public abstract class RunnerScreen {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionButtonScope(text, enabled, onClick, changed);
+            scope.d = new ComposeCallSimple(text, enabled, onClick, changed);
         }
     }
 
-    public static final long getDisabledColor() {
+    public static final long getColorDisabled() {
         return ColorDisabled;
     }
 }

@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for Compose's Shape under its shortened name. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's Arrangement under its shortened name. */
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package t;
+
+/** Stand-in for Compose's KeyboardOptions under its shortened name. */
+public final class a0_2 {
+    public a0_2(int flags) {
+    }
+}
