@@ -73,6 +73,7 @@ public class AppTest {
         C.r_2 screen = start();
         assertTrue(screen.screen().contains("comet."));
         assertEquals("fun main() {\n    printl(\"Hello, comet!\")\n}\n", field(screen, 0));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
