@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -34,8 +35,10 @@ class CodeRunner2(
     suspend fun run() {
         val reply = try {
             withContext(Dispatchers.IO) { runSnippet(codeState.value, stdinState.value) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure of the request becomes a fixed reply carrying the connection message
+            // Any other failure of the request becomes a fixed reply carrying the connection message
             // instead of propagating.
             RunReply("", "", 1, false, false, 0, 0, "no connection to runner.example")
         }

@@ -39,8 +39,8 @@ public final class ExampleSelectAction implements w1.a_2 {
         // example input.
         hasInputState.setValue(nextInputValue.length() > 0);
         i0_2 runningState = this.runningState;
-        // Clearing the running flag lets RunOnceAction start a run on the loaded code, since it
-        // ignores taps while the flag is true.
+        // RunScreen hands in the examples menu's expanded flag here, not the run guard; clearing it
+        // closes the menu.
         runningState.setValue(Boolean.FALSE);
         RunnerScreen.savePreferences(this.preferences, editorState, inputState);
         return j1.l_2.a;
