@@ -23,7 +23,7 @@ class CodeRunner2(
     private val stdinState: MutableState<String>,
     private val context: Context,
     private val resultLabelState: MutableState<Pair<String, Color>>,
-    private val outputState: MutableState<List<OutputChunk>>,
+    private val outputState: MutableState<List<OutputLine>>,
     private val runningState: MutableState<Boolean>,
     completion: o1.d_2?,
 ) : w1.e_2 {
@@ -40,13 +40,13 @@ class CodeRunner2(
         } catch (e: Exception) {
             // Any other failure of the request becomes a fixed reply carrying the connection message
             // instead of propagating.
-            RunReply("", "", 1, false, false, 0, 0, "no connection to runner.example")
+            RunResult("", "", 1, false, false, 0, 0, "no connection to runner.example")
         }
-        val parts = ArrayList<OutputChunk>()
+        val parts = ArrayList<OutputLine>()
         var stdout = reply.stdout
         // Checked on the raw output, before the tag lines below are removed.
         if (stdout.contains("\u001eG window ")) {
-            parts += NoteChunk("(window programs run on a PC or on the website's playground)\n")
+            parts += SystemLine("(window programs run on a PC or on the website's playground)\n")
         }
         if (stdout.contains("\u001eG ")) {
             val cleaned = StringBuilder()
@@ -88,19 +88,19 @@ class CodeRunner2(
         val error = reply.error
         // With an error set, stdout, stderr and the timing line are not shown.
         if (error != null) {
-            parts += ErrorChunk(error + "\n")
+            parts += StderrLine(error + "\n")
             resultLabelState.value = Pair("error", COLOR_HL)
         } else {
             if (ansiStripped.isNotEmpty()) {
-                parts += StdoutChunk(ansiStripped)
+                parts += StdoutLine(ansiStripped)
             }
             if (reply.stderr.isNotEmpty()) {
                 // Keeps stderr from continuing on the last stdout line.
                 val sep = if (ansiStripped.isNotEmpty() && !ansiStripped.endsWith("\n")) "\n" else ""
-                parts += ErrorChunk(sep + reply.stderr)
+                parts += StderrLine(sep + reply.stderr)
             }
             if (ansiStripped.isEmpty() && reply.stderr.isEmpty()) {
-                parts += NoteChunk("(no output)\n")
+                parts += SystemLine("(no output)\n")
             }
 
             val resultText: String
@@ -127,7 +127,7 @@ class CodeRunner2(
             // Milliseconds to seconds: 1234 ms shows as 1.2s compile or 1.23s run.
             val compileS = reply.compileMs / 1000.0
             val runS = reply.runMs / 1000.0
-            parts += NoteChunk(
+            parts += SystemLine(
                 "\n— ${resultText} · compile ${"%.1f".format(compileS)}s · run ${"%.2f".format(runS)}s"
             )
         }
@@ -136,19 +136,13 @@ class CodeRunner2(
     }
 }
 
-typealias OutputChunk = TextValue
-typealias StdoutChunk = InputText
-typealias ErrorChunk = InitialText
-typealias NoteChunk = OutputText
-typealias RunReply = RunResult
-
 private val COLOR_HL = Color(RunnerScreen.ColorHighlight)
 private val COLOR_TEXT = Color(RunnerScreen.ColorText)
 private val COLOR_INFO = Color(RunnerScreen.ColorInfo)
 
 /** Posts code and input through CodeRunner's request on the calling thread. */
-private fun runSnippet(code: z0.y_2, input: String): RunReply =
-    CodeRunner(C.d_2.H(code, C.c0_2.i), C.d_2.H(input, C.c0_2.i), null).j(j1.l_2.a) as RunReply
+private fun runSnippet(code: z0.y_2, input: String): RunResult =
+    CodeRunner(C.d_2.H(code, C.c0_2.i), C.d_2.H(input, C.c0_2.i), null).j(j1.l_2.a) as RunResult
 
 // ANSI CSI escape sequences, stripped from the program's output.
 private val ANSI_RE: Pattern = Pattern.compile("\u001b\\[[0-9;]*[A-Za-z]")

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ExamplesLoader(
     private val actions: WebViewActions,
     private val listHolder: MutableState<List<Example>>,
-    private val errorState: MutableState<List<OutputChunk>>,
+    private val errorState: MutableState<List<OutputLine>>,
     completion: o1.d_2?,
 ) : w1.e_2 {
     /** Launched as a coroutine body: runs [load] in the coroutine of [completion]. */
@@ -27,7 +27,7 @@ class ExamplesLoader(
         }
         // An empty list from the server is reported the same way as a failure.
         if (listHolder.value.isEmpty()) {
-            errorState.value = listOf(ErrorChunk("could not load the examples (no connection?)\n", 0))
+            errorState.value = listOf(StderrLine("could not load the examples (no connection?)\n", 0))
         } else {
             actions.d()
         }

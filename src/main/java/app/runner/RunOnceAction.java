@@ -44,7 +44,7 @@ public final class RunOnceAction implements w1.a_2 {
             j1.f_2 statusLine = new j1.f_2("compiling\u2026", new V.r_2(RunnerScreen.ColorPanel));
             i0_2 resultState = this.resultState;
             resultState.setValue(statusLine);
-            List buildingOutput = X1.d_2.D(new OutputText("compiling and running\u2026"));
+            List buildingOutput = X1.d_2.D(new SystemLine("compiling and running\u2026"));
             i0_2 outputState = this.outputState;
             outputState.setValue(buildingOutput);
             SharedPreferences preferences = this.preferences;

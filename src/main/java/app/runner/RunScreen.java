@@ -563,8 +563,8 @@ public final class RunScreen implements w1.e_2 {
                     // Each line's text is appended as it stands, with no separator added. A line
                     // must carry its own line break to appear on a row of its own. Otherwise
                     // stdout, stderr and system lines written back to back run together.
-                    for (TextValue line : (List<TextValue>) outputLines.getValue()) {
-                        boolean plain = line instanceof InputText;
+                    for (OutputLine line : (List<OutputLine>) outputLines.getValue()) {
+                        boolean plain = line instanceof StdoutLine;
                         StringBuilder text = builder.a;
                         // Stdout lines get no span of their own, so they take the default colour
                         // passed to the text call below.
@@ -572,7 +572,7 @@ public final class RunScreen implements w1.e_2 {
                             text.append(line.text);
                             continue;
                         }
-                        if (line instanceof InitialText) {
+                        if (line instanceof StderrLine) {
                             int errorStyle = builder.d(new t0.y_2(RunnerScreen.ColorError, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65534));
                             // The finally makes builder.c run with the index from builder.d even
@@ -588,7 +588,7 @@ public final class RunScreen implements w1.e_2 {
                         // Only StdoutLine, StderrLine and SystemLine are handled. Any other
                         // OutputLine subtype throws G1.o_2 here while the screen is being built,
                         // so a new subtype needs its own branch above.
-                        if (!(line instanceof OutputText)) {
+                        if (!(line instanceof SystemLine)) {
                             throw new G1.o_2();
                         }
                         int systemStyle = builder.d(new t0.y_2(RunnerScreen.ColorHint, 0L, null, null, null, null, null, 0L, null, null, null, 0L,

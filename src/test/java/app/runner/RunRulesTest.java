@@ -52,7 +52,7 @@ public class RunRulesTest {
                 RuntimeEnvironment.getApplication(), label, output, C.d_2.H(true, C.c0_2.i), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> runner.run(done));
         StringBuilder lines = new StringBuilder();
-        for (TextValue line : (List<TextValue>) output.getValue()) {
+        for (OutputLine line : (List<OutputLine>) output.getValue()) {
             lines.append(line.getClass().getSimpleName()).append(':').append(line.text).append('|');
         }
         return lines.toString();
@@ -66,12 +66,12 @@ public class RunRulesTest {
     @Test
     public void compileErrorComesBeforeTimeoutBeforeExitCode() throws Exception {
         String hl = Long.toHexString(RunnerScreen.ColorHighlight);
-        assertEquals("OutputText:(no output)\n|OutputText:\n\u2014 did not compile \u00b7 compile 1.2s \u00b7 run 0.00s|",
+        assertEquals("SystemLine:(no output)\n|SystemLine:\n\u2014 did not compile \u00b7 compile 1.2s \u00b7 run 0.00s|",
                 run("{\"compile_error\":true,\"timeout\":true,\"exit\":3,\"compile_ms\":1234}"));
         assertEquals("compile error/" + hl, status());
         run("{\"timeout\":true,\"exit\":3}");
         assertEquals("timed out/" + Long.toHexString(RunnerScreen.ColorText), status());
-        assertEquals("InputText:a|InitialText:\nb|OutputText:\n\u2014 exit code 3 \u00b7 compile 0.0s \u00b7 run 1.23s|",
+        assertEquals("StdoutLine:a|StderrLine:\nb|SystemLine:\n\u2014 exit code 3 \u00b7 compile 0.0s \u00b7 run 1.23s|",
                 run("{\"stdout\":\"a\",\"stderr\":\"b\",\"exit\":3,\"run_ms\":1234}"));
         assertEquals("exit 3/" + hl, status());
     }
@@ -79,15 +79,15 @@ public class RunRulesTest {
     @Test
     public void onlyWhatFollowsTheLastClearScreenIsShownWithoutAnsi() throws Exception {
         String lines = run("{\"stdout\":\"old\\u001b[2Jolder\\u001b[2J\\u001b[1;31mred\\u001b[0m\\n\"}");
-        assertEquals("InputText:red\n|", lines.substring(0, lines.indexOf("OutputText")));
+        assertEquals("StdoutLine:red\n|", lines.substring(0, lines.indexOf("SystemLine")));
     }
 
     @Test
     public void tagLinesOpenHttpLinksAndAreDropped() throws Exception {
         String lines = run("{\"stdout\":\"\\u001eG window x\\nhi\\n\\u001eG open file:/etc\\n"
                 + "\\u001eG open https://comet.example/\\n\\u001eG color 1\\nbye\\n\"}");
-        assertEquals("OutputText:(window programs run on a PC or on the website's playground)\n|InputText:hi\nbye\n|",
-                lines.substring(0, lines.indexOf("OutputText:\n")));
+        assertEquals("SystemLine:(window programs run on a PC or on the website's playground)\n|StdoutLine:hi\nbye\n|",
+                lines.substring(0, lines.indexOf("SystemLine:\n")));
         Application app = RuntimeEnvironment.getApplication();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " https://comet.example/", opened.getAction() + " " + opened.getDataString());
@@ -96,8 +96,8 @@ public class RunRulesTest {
 
     @Test
     public void errorsShowOnlyTheirMessage() throws Exception {
-        assertEquals("InitialText:the server answered with something unexpected (200)\n|", run("<html>"));
+        assertEquals("StderrLine:the server answered with something unexpected (200)\n|", run("<html>"));
         assertEquals("error/" + Long.toHexString(RunnerScreen.ColorHighlight), status());
-        assertEquals("InitialText:busy\n|", run("{\"error\":\"busy\",\"stdout\":\"x\"}"));
+        assertEquals("StderrLine:busy\n|", run("{\"error\":\"busy\",\"stdout\":\"x\"}"));
     }
 }
