@@ -49,7 +49,7 @@ public final class EditorSetup implements w1.a_2 {
                 // passed to the loader.
                 i0_2 result = (i0_2)text;
 
-                WebViewActions action = new WebViewActions(sourceState, 1);
+                StateAction action = new StateAction(sourceState, 1);
                 int zeroIndex = RunnerScreen.ZeroIndex;
                 
                 List list = (List)outputState.getValue();

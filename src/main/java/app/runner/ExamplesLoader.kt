@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExamplesLoader(
-    private val actions: WebViewActions,
+    private val actions: StateAction,
     private val listHolder: MutableState<List<Example>>,
     private val errorState: MutableState<List<OutputLine>>,
     completion: o1.d_2?,

@@ -54,9 +54,9 @@ public final class RunOnceAction implements w1.a_2 {
             // run ends.
             RunnerScreen.savePreferences(preferences, sourceState, inputState);
             Context context = this.context;
-            // CodeRunner2 receives the running state along with the result and output states it
+            // RunReporter receives the running state along with the result and output states it
             // reports into.
-            G1.y_2.p(scope, null, 0, new CodeRunner2(sourceState, inputState, context, resultState, outputState, runningState, null), 3);
+            G1.y_2.p(scope, null, 0, new RunReporter(sourceState, inputState, context, resultState, outputState, runningState, null), 3);
         }
         return j1.l_2.a;
     }

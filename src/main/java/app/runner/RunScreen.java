@@ -140,7 +140,7 @@ public final class RunScreen implements w1.e_2 {
                 // This action is built only when the stored value is the empty marker. From then
                 // on, the value returned by composer.L() is reused, and it captures nothing but
                 // selectedTab.
-                selectCode = new WebViewActions(tab, 0);
+                selectCode = new StateAction(tab, 0);
                 composer.d0(selectCode);
             }
             w1.a_2 onSelectCode = (w1.a_2) selectCode;
@@ -155,7 +155,7 @@ public final class RunScreen implements w1.e_2 {
                 // The second StateAction argument does not follow the tab value. Code is built
                 // with 0 and tested as 0, but Learn is built with 2 while tested as 1, and Back
                 // uses 3. Keep these codes in step with StateAction, not with the tab numbers.
-                selectLearn = new WebViewActions(tab, 2);
+                selectLearn = new StateAction(tab, 2);
                 composer.d0(selectLearn);
             }
             w1.a_2 onSelectLearn = (w1.a_2) selectLearn;
@@ -171,7 +171,7 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(-921193683);
                 Object back = composer.L();
                 if (back == empty) {
-                    back = new WebViewActions(tab, 3);
+                    back = new StateAction(tab, 3);
                     composer.d0(back);
                 }
                 w1.a_2 onBack = (w1.a_2) back;
@@ -235,7 +235,7 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(1452783888);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new WebViewActions(examplesExpanded, 4);
+                    dismiss = new StateAction(examplesExpanded, 4);
                     composer.d0(dismiss);
                 }
                 w1.a_2 onDismiss = (w1.a_2) dismiss;
@@ -252,7 +252,7 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(341902939);
                 Object toggleInput = composer.L();
                 if (toggleInput == empty) {
-                    toggleInput = new WebViewActions(stdinState, 5);
+                    toggleInput = new StateAction(stdinState, 5);
                     composer.d0(toggleInput);
                 }
                 w1.a_2 onToggleInput = (w1.a_2) toggleInput;
@@ -331,7 +331,7 @@ public final class RunScreen implements w1.e_2 {
                     // edited value comes first, prefs second and the other text third, with a
                     // trailing 0 here versus 1 for the input field. This action is rebuilt when
                     // prefs changes.
-                    codeChange = new EditorChangeHandler(codeValue, prefs, stdinText, 0);
+                    codeChange = new TextChangeAction(codeValue, prefs, stdinText, 0);
                     composer.d0(codeChange);
                 }
                 w1.c_2 onCodeChange = (w1.c_2) codeChange;
@@ -465,7 +465,7 @@ public final class RunScreen implements w1.e_2 {
                     if (inputPrefsChanged || inputChange == empty) {
                         // This mirrors the code field's action with codeValue and stdinText
                         // swapped and a trailing 1. It is rebuilt when prefs changes.
-                        inputChange = new EditorChangeHandler(stdinText, prefs, codeValue, 1);
+                        inputChange = new TextChangeAction(stdinText, prefs, codeValue, 1);
                         composer.d0(inputChange);
                     }
                     w1.c_2 onInputChange = (w1.c_2) inputChange;

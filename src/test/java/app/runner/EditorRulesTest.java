@@ -16,7 +16,7 @@ public class EditorRulesTest {
     static String edit(String old, String text, int caret) {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("okak", Context.MODE_PRIVATE);
         C.p0_2 editor = C.d_2.H(new z0.y_2(old, X1.l_2.d(old.length(), old.length()), 4), C.c0_2.i);
-        new EditorChangeHandler(editor, prefs, C.d_2.H("", C.c0_2.i), 0)
+        new TextChangeAction(editor, prefs, C.d_2.H("", C.c0_2.i), 0)
                 .i(new z0.y_2(text, X1.l_2.d(caret, caret), 4));
         z0.y_2 value = (z0.y_2) editor.getValue();
         return value.a.a + "|" + (value.b >> 32);

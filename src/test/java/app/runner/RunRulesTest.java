@@ -48,7 +48,7 @@ public class RunRulesTest {
     /** Runs once against the given reply; answers the output lines as class:text. */
     String run(String answer) throws InterruptedException {
         reply = answer;
-        CodeRunner2 runner = new CodeRunner2(C.d_2.H(new z0.y_2("x", 0L, 6), C.c0_2.i), C.d_2.H("", C.c0_2.i),
+        RunReporter runner = new RunReporter(C.d_2.H(new z0.y_2("x", 0L, 6), C.c0_2.i), C.d_2.H("", C.c0_2.i),
                 RuntimeEnvironment.getApplication(), label, output, C.d_2.H(true, C.c0_2.i), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> runner.run(done));
         StringBuilder lines = new StringBuilder();

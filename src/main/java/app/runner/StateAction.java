@@ -6,11 +6,11 @@ import C.i0_2;
  * Writes to a shared holder chosen by kind. Kinds 0 and 3 store 0, kind 2 stores 1, kind 1 stores
  * true, kind 4 stores false, and other kinds flip the stored Boolean.
  */
-public final class WebViewActions implements w1.a_2 {
+public final class StateAction implements w1.a_2 {
     public final int kind;
     public final i0_2 state;
 
-    public WebViewActions(i0_2 state, int kind) {
+    public StateAction(i0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

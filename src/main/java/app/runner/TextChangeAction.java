@@ -10,13 +10,13 @@ import t0.E_2;
  * Change callback with two modes. Mode 0 takes a new editor value and may add auto-indent. Any
  * other mode stores the plain string as given.
  */
-public final class EditorChangeHandler implements w1.c_2 {
+public final class TextChangeAction implements w1.c_2 {
     public final int mode;
     public final i0_2 editorState;
     public final SharedPreferences preferences;
     public final i0_2 outputState;
 
-    public EditorChangeHandler(i0_2 editorState, SharedPreferences preferences, i0_2 outputState, int mode) {
+    public TextChangeAction(i0_2 editorState, SharedPreferences preferences, i0_2 outputState, int mode) {
         this.mode = mode;
         this.editorState = editorState;
         this.preferences = preferences;

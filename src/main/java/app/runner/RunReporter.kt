@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the status text and colour to [resultLabelState]. `\u001eG open <url>` lines in the
  * program's output open http(s) links; other `\u001eG ` lines are control tags and are dropped.
  */
-class CodeRunner2(
+class RunReporter(
     private val codeState: MutableState<z0.y_2>,
     private val stdinState: MutableState<String>,
     private val context: Context,
