@@ -20,46 +20,46 @@ public final class EditorSetup implements w1.a_2 {
     public final i0_2 editorState;
     public final i0_2 listState;
 
-    public EditorSetup(i0_2 editor, L1.d_2 scope, i0_2 running, i0_2 result) {
+    public EditorSetup(i0_2 expandedState, L1.d_2 scope, i0_2 examplesState, i0_2 outputState) {
         mode = 0;
-        this.editorState = editor;
+        this.editorState = expandedState;
         this.target = scope;
-        this.listState = running;
-        this.payload = result;
+        this.listState = examplesState;
+        this.payload = outputState;
     }
 
-    public EditorSetup(String insert, i0_2 editor, SharedPreferences prefs, i0_2 running) {
+    public EditorSetup(String insert, i0_2 editor, SharedPreferences prefs, i0_2 inputState) {
         mode = 1;
         this.payload = insert;
         this.editorState = editor;
         this.target = prefs;
-        this.listState = running;
+        this.listState = inputState;
     }
 
     @Override
     public final Object d() {
         j1.l_2 unit = j1.l_2.a;
-        i0_2 outputState = this.listState;
+        i0_2 listState = this.listState;
         Object target = this.target;
         Object text = this.payload;
         i0_2 sourceState = this.editorState;
         switch (mode) {
             case 0: {
-                // In mode 0, payload holds the result state and target holds the coroutine scope
+                // In mode 0, payload holds the output state and target holds the coroutine scope
                 // passed to the loader.
-                i0_2 result = (i0_2)text;
+                i0_2 output = (i0_2)text;
 
                 StateAction action = new StateAction(sourceState, 1);
                 int zeroIndex = RunnerScreen.ZeroIndex;
                 
-                List list = (List)outputState.getValue();
+                List list = (List)listState.getValue();
                 
                 // A non-empty list runs the action at once. An empty one first launches
-                // ExamplesLoader, which receives the action along with the list and result states.
+                // ExamplesLoader, which receives the action along with the list and output states.
                 if (!list.isEmpty()) {
                     action.d();
                 } else {
-                    G1.y_2.p((L1.d_2)target, null, 0, new ExamplesLoader(action, outputState, result, null), 3);
+                    G1.y_2.p((L1.d_2)target, null, 0, new ExamplesLoader(action, listState, output, null), 3);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class EditorSetup implements w1.a_2 {
                 int cursor = insert.length() + start;
                 sourceState.setValue(new z0.y_2(newText, X1.l_2.d(cursor, cursor), 4));
                 // Every insert is saved at once.
-                RunnerScreen.savePreferences((SharedPreferences)target, sourceState, outputState);
+                RunnerScreen.savePreferences((SharedPreferences)target, sourceState, listState);
                 return unit;
             }
         }

@@ -15,15 +15,15 @@ public final class ExampleDropdownMenu implements w1.f_2 {
     public final i0_2 editorState;
     public final i0_2 inputState;
     public final i0_2 hasInputState;
-    public final i0_2 runningState;
+    public final i0_2 expandedState;
 
-    public ExampleDropdownMenu(i0_2 examples, SharedPreferences preferences, i0_2 editorState, i0_2 inputState, i0_2 hasInputState, i0_2 runningState) {
+    public ExampleDropdownMenu(i0_2 examples, SharedPreferences preferences, i0_2 editorState, i0_2 inputState, i0_2 hasInputState, i0_2 expandedState) {
         this.examples = examples;
         this.preferences = preferences;
         this.editorState = editorState;
         this.inputState = inputState;
         this.hasInputState = hasInputState;
-        this.runningState = runningState;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ExampleDropdownMenu implements w1.f_2 {
             // C.m_2.a marks an empty slot, which happens on first composition. A changed example
             // or changed preferences also forces a new action.
             if (invalid || cached == C.m_2.a) {
-                ExampleSelectAction action = new ExampleSelectAction(example, editorState, inputState, hasInputState, runningState, preferences);
+                ExampleSelectAction action = new ExampleSelectAction(example, editorState, inputState, hasInputState, expandedState, preferences);
                 composer.d0(action);
                 cached = action;
             }

@@ -12,15 +12,15 @@ public final class ExampleSelectAction implements w1.a_2 {
     public final i0_2 editorState;
     public final i0_2 inputState;
     public final i0_2 hasInputState;
-    public final i0_2 runningState;
+    public final i0_2 expandedState;
     public final SharedPreferences preferences;
 
-    public ExampleSelectAction(Example example, i0_2 editorState, i0_2 inputState, i0_2 hasInputState, i0_2 runningState, SharedPreferences preferences) {
+    public ExampleSelectAction(Example example, i0_2 editorState, i0_2 inputState, i0_2 hasInputState, i0_2 expandedState, SharedPreferences preferences) {
         this.example = example;
         this.editorState = editorState;
         this.inputState = inputState;
         this.hasInputState = hasInputState;
-        this.runningState = runningState;
+        this.expandedState = expandedState;
         this.preferences = preferences;
     }
 
@@ -38,10 +38,8 @@ public final class ExampleSelectAction implements w1.a_2 {
         // The flag is read back from the state just set, so it is true only for a non-empty
         // example input.
         hasInputState.setValue(nextInputValue.length() > 0);
-        i0_2 runningState = this.runningState;
-        // RunScreen hands in the examples menu's expanded flag here, not the run guard; clearing it
-        // closes the menu.
-        runningState.setValue(Boolean.FALSE);
+        // Clearing the expanded flag closes the examples menu.
+        expandedState.setValue(Boolean.FALSE);
         RunnerScreen.savePreferences(this.preferences, editorState, inputState);
         return j1.l_2.a;
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExamplesLoader(
-    private val actions: StateAction,
+    private val openMenu: StateAction,
     private val listHolder: MutableState<List<Example>>,
-    private val errorState: MutableState<List<OutputLine>>,
+    private val outputState: MutableState<List<OutputLine>>,
     completion: o1.d_2?,
 ) : w1.e_2 {
     /** Launched as a coroutine body: runs [load] in the coroutine of [completion]. */
@@ -27,9 +27,9 @@ class ExamplesLoader(
         }
         // An empty list from the server is reported the same way as a failure.
         if (listHolder.value.isEmpty()) {
-            errorState.value = listOf(StderrLine("could not load the examples (no connection?)\n", 0))
+            outputState.value = listOf(StderrLine("could not load the examples (no connection?)\n", 0))
         } else {
-            actions.d()
+            openMenu.d()
         }
     }
 }

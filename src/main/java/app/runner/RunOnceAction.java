@@ -8,23 +8,23 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * Starts one compile-and-run request. It shows progress text in the result and output states
+ * Starts one compile-and-run request. It shows progress text in the status and output states
  * before the request is launched.
  */
 public final class RunOnceAction implements w1.a_2 {
     public final L1.d_2 scope;
     public final i0_2 runningState;
-    public final i0_2 resultState;
+    public final i0_2 statusState;
     public final i0_2 outputState;
     public final SharedPreferences preferences;
     public final i0_2 sourceState;
     public final i0_2 inputState;
     public final Context context;
 
-    public RunOnceAction(L1.d_2 scope, i0_2 runningState, i0_2 resultState, i0_2 outputState, SharedPreferences preferences, i0_2 codeState, i0_2 inputState, Context context) {
+    public RunOnceAction(L1.d_2 scope, i0_2 runningState, i0_2 statusState, i0_2 outputState, SharedPreferences preferences, i0_2 codeState, i0_2 inputState, Context context) {
         this.scope = scope;
         this.runningState = runningState;
-        this.resultState = resultState;
+        this.statusState = statusState;
         this.outputState = outputState;
         this.preferences = preferences;
         this.sourceState = codeState;
@@ -42,8 +42,8 @@ public final class RunOnceAction implements w1.a_2 {
             // before the run starts.
             runningState.setValue(Boolean.TRUE);
             j1.f_2 statusLine = new j1.f_2("compiling\u2026", new V.r_2(RunnerScreen.ColorPanel));
-            i0_2 resultState = this.resultState;
-            resultState.setValue(statusLine);
+            i0_2 statusState = this.statusState;
+            statusState.setValue(statusLine);
             List buildingOutput = X1.d_2.D(new SystemLine("compiling and running\u2026"));
             i0_2 outputState = this.outputState;
             outputState.setValue(buildingOutput);
@@ -54,9 +54,9 @@ public final class RunOnceAction implements w1.a_2 {
             // run ends.
             RunnerScreen.savePreferences(preferences, sourceState, inputState);
             Context context = this.context;
-            // RunReporter receives the running state along with the result and output states it
+            // RunReporter receives the running state along with the status and output states it
             // reports into.
-            G1.y_2.p(scope, null, 0, new RunReporter(sourceState, inputState, context, resultState, outputState, runningState, null), 3);
+            G1.y_2.p(scope, null, 0, new RunReporter(sourceState, inputState, context, statusState, outputState, runningState, null), 3);
         }
         return j1.l_2.a;
     }

@@ -1,6 +1,5 @@
 package app.runner;
 
-import C.Y0_2;
 import C.c0_2;
 import C.i0_2;
 import C.t0_2;
@@ -32,30 +31,30 @@ import t.a0_2;
 public final class RunScreen implements w1.e_2 {
     public final i0_2 selectedTab;
     public final SharedPreferences prefs;
-    public final L1.d_2 editorState;
+    public final L1.d_2 scope;
     public final Context context;
     public final i0_2 examplesExpanded;
-    public final i0_2 selectedExample;
+    public final i0_2 examples;
     public final i0_2 outputLines;
     public final i0_2 codeValue;
     public final i0_2 stdinText;
-    public final i0_2 stdinState;
+    public final i0_2 showInput;
     public final i0_2 isRunning;
-    public final i0_2 runRequest;
+    public final i0_2 status;
 
-    public RunScreen(i0_2 selectedTab, SharedPreferences prefs, L1.d_2 editorState, Context context, i0_2 examplesExpanded, i0_2 selectedExample, i0_2 outputLines, i0_2 codeValue, i0_2 stdinText, i0_2 stdinState, i0_2 isRunning, i0_2 runRequest) {
+    public RunScreen(i0_2 selectedTab, SharedPreferences prefs, L1.d_2 scope, Context context, i0_2 examplesExpanded, i0_2 examples, i0_2 outputLines, i0_2 codeValue, i0_2 stdinText, i0_2 showInput, i0_2 isRunning, i0_2 status) {
         this.selectedTab = selectedTab;
         this.prefs = prefs;
-        this.editorState = editorState;
+        this.scope = scope;
         this.context = context;
         this.examplesExpanded = examplesExpanded;
-        this.selectedExample = selectedExample;
+        this.examples = examples;
         this.outputLines = outputLines;
         this.codeValue = codeValue;
         this.stdinText = stdinText;
-        this.stdinState = stdinState;
+        this.showInput = showInput;
         this.isRunning = isRunning;
-        this.runRequest = runRequest;
+        this.status = status;
     }
 
     @Override
@@ -217,15 +216,14 @@ public final class RunScreen implements w1.e_2 {
                 }
                 C.d_2.O(composer, menuBoxMaterialized, setModifier);
                 composer.U(1452780512);
-                L1.d_2 scope = this.editorState;
                 boolean scopeChanged = composer.h(scope);
                 Object examplesClick = composer.L();
                 if (scopeChanged || examplesClick == empty) {
-                    // The examples action is rebuilt whenever editorState changes.
-                    // examplesExpanded, selectedExample and outputLines are captured as well, but
+                    // The examples action is rebuilt whenever scope changes.
+                    // examplesExpanded, examples and outputLines are captured as well, but
                     // they are not checked as keys, so swapping one of those holders alone does
                     // not rebuild it.
-                    examplesClick = new EditorSetup(examplesExpanded, scope, selectedExample, outputLines);
+                    examplesClick = new EditorSetup(examplesExpanded, scope, examples, outputLines);
                     composer.d0(examplesClick);
                 }
                 w1.a_2 onExamplesClick = (w1.a_2) examplesClick;
@@ -242,9 +240,9 @@ public final class RunScreen implements w1.e_2 {
                 composer.q(false);
                 O.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, RunnerScreen.ColorMenu, defaultShape);
                 // Besides the menu's own flags, the menu content receives prefs, codeValue,
-                // stdinText and stdinState. It therefore holds the same editor and input state
+                // stdinText and showInput. It therefore holds the same editor and input state
                 // that the panels below display.
-                ExampleDropdownMenu menuContent = new ExampleDropdownMenu(selectedExample, prefs, codeValue, stdinText, stdinState, examplesExpanded);
+                ExampleDropdownMenu menuContent = new ExampleDropdownMenu(examples, prefs, codeValue, stdinText, showInput, examplesExpanded);
                 K.a_2 menuLambda = K.f_2.b(-436494254, menuContent, composer);
                 z.d_2.a(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuLambda, composer, 432, 48);
                 composer.q(true);
@@ -252,32 +250,27 @@ public final class RunScreen implements w1.e_2 {
                 composer.U(341902939);
                 Object toggleInput = composer.L();
                 if (toggleInput == empty) {
-                    toggleInput = new StateAction(stdinState, 5);
+                    toggleInput = new StateAction(showInput, 5);
                     composer.d0(toggleInput);
                 }
                 w1.a_2 onToggleInput = (w1.a_2) toggleInput;
                 composer.q(false);
                 RunnerScreen.RunOptionButton("Input", true, false, onToggleInput, composer, 3126, 4);
                 q.c_2.a(composer, I_2.a());
-                i0_2 running = isRunning;
                 // isRunning drives both the label and the enabled flag. While a run is in
                 // progress, the button reads "Running…" and cannot start a second run.
-                String runLabel = ((Boolean) running.getValue()).booleanValue() ? "Running\u2026" : "\u25b6  Run";
-                boolean runEnabled = !(Boolean) running.getValue();
+                String runLabel = ((Boolean) isRunning.getValue()).booleanValue() ? "Running\u2026" : "\u25b6  Run";
+                boolean runEnabled = !(Boolean) isRunning.getValue();
                 composer.U(341908458);
                 // Bitwise | rather than || keeps all three composer.h calls running on every pass.
                 // With ||, the later calls would be skipped whenever an earlier one returns true,
                 // so the number of calls would change from pass to pass. The run action is rebuilt
-                // when prefs, editorState or context changes, or when the stored value is the
+                // when prefs, scope or context changes, or when the stored value is the
                 // empty marker.
                 boolean runKeysChanged = composer.h(prefs) | composer.h(scope) | composer.h(context);
                 Object runClick = composer.L();
-                // showInput and status are the stdinState and runRequest fields under other names.
-                // The input panel and the status row read these same holders, not separate state.
-                Y0_2 showInput = stdinState;
-                Y0_2 status = runRequest;
                 if (runKeysChanged || runClick == empty) {
-                    runClick = new RunOnceAction(scope, running, runRequest, outputLines, prefs, codeValue, stdinText, context);
+                    runClick = new RunOnceAction(scope, isRunning, status, outputLines, prefs, codeValue, stdinText, context);
                     composer.d0(runClick);
                 }
                 w1.a_2 onRun = (w1.a_2) runClick;
@@ -421,7 +414,7 @@ public final class RunScreen implements w1.e_2 {
 
                 // Optional stdin field
                 composer.U(-921081877);
-                // The caption and input field exist only while stdinState holds true. The Input
+                // The caption and input field exist only while showInput holds true. The Input
                 // button's action above is built on that same holder.
                 if ((Boolean) showInput.getValue()) {
                     O.p_2 inputPadding = androidx.compose.foundation.layout.a_2.h(modifier, medium, small, medium, none);

@@ -185,9 +185,9 @@ public abstract class RunnerScreen {
             composer.q(false);
             composer.U(-807894856);
             Object rememberedOutput = composer.L();
-            k1.s_2 lang = k1.s_2.d;
+            k1.s_2 emptyList = k1.s_2.d;
             if (rememberedOutput == empty) {
-                rememberedOutput = C.d_2.H(lang, policy);
+                rememberedOutput = C.d_2.H(emptyList, policy);
                 composer.d0(rememberedOutput);
             }
             i0_2 outputLines = (i0_2) rememberedOutput;
@@ -200,25 +200,9 @@ public abstract class RunnerScreen {
                 rememberedStatus = C.d_2.H(new j1.f_2("ready", statusColor), policy);
                 composer.d0(rememberedStatus);
             }
-            i0_2 stdinState = (i0_2) rememberedStatus;
+            i0_2 status = (i0_2) rememberedStatus;
             composer.q(false);
             composer.U(-807890522);
-            Object rememberedExpanded = composer.L();
-            if (rememberedExpanded == empty) {
-                rememberedExpanded = C.d_2.H(Boolean.FALSE, policy);
-                composer.d0(rememberedExpanded);
-            }
-            i0_2 examplesExpanded = (i0_2) rememberedExpanded;
-            composer.q(false);
-            composer.U(-807888741);
-            Object rememberedExample = composer.L();
-            if (rememberedExample == empty) {
-                rememberedExample = C.d_2.H(lang, policy);
-                composer.d0(rememberedExample);
-            }
-            i0_2 selectedExample = (i0_2) rememberedExample;
-            composer.q(false);
-            composer.U(-807886458);
             Object rememberedRunning = composer.L();
             if (rememberedRunning == empty) {
                 rememberedRunning = C.d_2.H(Boolean.FALSE, policy);
@@ -226,15 +210,31 @@ public abstract class RunnerScreen {
             }
             i0_2 isRunning = (i0_2) rememberedRunning;
             composer.q(false);
+            composer.U(-807888741);
+            Object rememberedExamples = composer.L();
+            if (rememberedExamples == empty) {
+                rememberedExamples = C.d_2.H(emptyList, policy);
+                composer.d0(rememberedExamples);
+            }
+            i0_2 examples = (i0_2) rememberedExamples;
+            composer.q(false);
+            composer.U(-807886458);
+            Object rememberedExpanded = composer.L();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = C.d_2.H(Boolean.FALSE, policy);
+                composer.d0(rememberedExpanded);
+            }
+            i0_2 examplesExpanded = (i0_2) rememberedExpanded;
+            composer.q(false);
             composer.U(-807884653);
-            Object rememberedRequest = composer.L();
+            Object rememberedShowInput = composer.L();
             // Starts true only when the restored stdin text is non-empty. It is read once, so
             // later edits to stdinText do not change this initial value.
-            if (rememberedRequest == empty) {
-                rememberedRequest = C.d_2.H(((String) stdinText.getValue()).length() > 0, policy);
-                composer.d0(rememberedRequest);
+            if (rememberedShowInput == empty) {
+                rememberedShowInput = C.d_2.H(((String) stdinText.getValue()).length() > 0, policy);
+                composer.d0(rememberedShowInput);
             }
-            i0_2 runRequest = (i0_2) rememberedRequest;
+            i0_2 showInput = (i0_2) rememberedShowInput;
             composer.q(false);
             Object rememberedScope = composer.L();
             // The scope is stored wrapped in C.C_2, and its d field is read back on every pass.
@@ -290,10 +290,10 @@ public abstract class RunnerScreen {
                     surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null,
                     K.f_2.b(-626045221,
                             new RunScreen(selectedTab,
-                                    preferences, scope, context, isRunning,
-                                    selectedExample, outputLines, editorState,
-                                    stdinText, runRequest, examplesExpanded,
-                                    stdinState),
+                                    preferences, scope, context, examplesExpanded,
+                                    examples, outputLines, editorState,
+                                    stdinText, showInput, isRunning,
+                                    status),
                             composer), composer,
                     3072);
         }

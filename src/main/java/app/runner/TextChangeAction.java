@@ -12,29 +12,29 @@ import t0.E_2;
  */
 public final class TextChangeAction implements w1.c_2 {
     public final int mode;
-    public final i0_2 editorState;
+    public final i0_2 textState;
     public final SharedPreferences preferences;
-    public final i0_2 outputState;
+    public final i0_2 otherTextState;
 
-    public TextChangeAction(i0_2 editorState, SharedPreferences preferences, i0_2 outputState, int mode) {
+    public TextChangeAction(i0_2 textState, SharedPreferences preferences, i0_2 otherTextState, int mode) {
         this.mode = mode;
-        this.editorState = editorState;
+        this.textState = textState;
         this.preferences = preferences;
-        this.outputState = outputState;
+        this.otherTextState = otherTextState;
     }
 
     @Override
     public final Object i(Object result) {
         j1.l_2 unit = j1.l_2.a;
-        i0_2 outputState = this.outputState;
+        i0_2 otherTextState = this.otherTextState;
         SharedPreferences prefs = this.preferences;
-        i0_2 editorState = this.editorState;
+        i0_2 textState = this.textState;
         switch (mode) {
             case 0: {
                 z0.y_2 edited = (z0.y_2)result;
                 x1.h_2.e(edited, "v");
                 int zeroIndex = RunnerScreen.ZeroIndex;
-                z0.y_2 previous = (z0.y_2)editorState.getValue();
+                z0.y_2 previous = (z0.y_2)textState.getValue();
                 x1.h_2.e(previous, "old");
                 String editedText = edited.a.a;
                 int rangeConstant = E_2.c;
@@ -107,19 +107,19 @@ public final class TextChangeAction implements w1.c_2 {
                     int newCursor = indent.length() + cursor;
                     edited = new z0.y_2(newText2, X1.l_2.d(newCursor, newCursor), 4);
                 }
-                editorState.setValue(edited);
+                textState.setValue(edited);
                 // The editor value is saved on every change.
-                RunnerScreen.savePreferences(prefs, editorState, outputState);
+                RunnerScreen.savePreferences(prefs, textState, otherTextState);
                 return unit;
             }
             default: {
                 String text = (String)result;
                 x1.h_2.e(text, "it");
                 int zeroIndex = RunnerScreen.ZeroIndex;
-                editorState.setValue(text);
+                textState.setValue(text);
                 // The arguments are swapped compared with mode 0. In this mode, the string just
-                // stored in editorState goes in the last position.
-                RunnerScreen.savePreferences(prefs, outputState, editorState);
+                // stored in textState goes in the last position.
+                RunnerScreen.savePreferences(prefs, otherTextState, textState);
                 return unit;
             }
         }
