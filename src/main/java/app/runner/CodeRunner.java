@@ -3,7 +3,6 @@ package app.runner;
 import C.i0_2;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -37,7 +36,6 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
         try {
             X1.d_2.O(obj);
             P1.r_2 client = HttpConfig.client;
-            int zeroIndex = RunnerScreen.ZeroIndex;
             z0.y_2 codeState = (z0.y_2)this.codeState.getValue();
             String code = codeState.a.a;
 
@@ -52,7 +50,6 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
             P1.t_2 builder = new P1.t_2();
             builder.m("https://code-runner.example/api/run");
 
-            Pattern pattern = P1.p_2.c;
             P1.p_2 contentType = z1.a_2.v("application/json");
             Charset mediaType = F1.a_2.a;
 

@@ -50,7 +50,6 @@ public final class EditorSetup implements w1.a_2 {
                 i0_2 output = (i0_2)text;
 
                 StateAction action = new StateAction(sourceState, 1);
-                int zeroIndex = RunnerScreen.ZeroIndex;
                 
                 List list = (List)listState.getValue();
                 
@@ -64,7 +63,6 @@ public final class EditorSetup implements w1.a_2 {
                 return unit;
             }
             default: {
-                int zeroIndex = RunnerScreen.ZeroIndex;
                 z0.y_2 state = (z0.y_2)sourceState.getValue();
                 x1.h_2.e(state, "v");
                 String insert = (String)text;

@@ -28,7 +28,6 @@ public final class ExampleDropdownMenu implements w1.f_2 {
 
     @Override
     public final Object e(Object receiver, Object args, Object flags) {
-        int flagValue;
         q.r_2 columnScope = (q.r_2)receiver;
         C.r_2 composer = (C.r_2)args;
         int mask = ((Number)flags).intValue();
@@ -40,7 +39,6 @@ public final class ExampleDropdownMenu implements w1.f_2 {
             composer.P();
             return j1.l_2.a;
         }
-        flagValue = RunnerScreen.ZeroIndex;
         for (Example example : (List<Example>)examples.getValue()) {
             K.a_2 itemText = K.f_2.b(1272312437, new MainScreenLambda(1, example), composer);
             // Each group opened here must be closed by q(false) in the same iteration, whether or

@@ -28,13 +28,10 @@ public final class ExampleSelectAction implements w1.a_2 {
     public final Object d() {
         // The new editor value starts with selection 0L.
         z0.y_2 editorValue = new z0.y_2(this.example.code, 0L, 6);
-        int zeroIndex = RunnerScreen.ZeroIndex;
         editorState.setValue(editorValue);
         String exampleInput = this.example.input;
-        i0_2 inputState = this.inputState;
         inputState.setValue(exampleInput);
         String nextInputValue = (String)inputState.getValue();
-        i0_2 hasInputState = this.hasInputState;
         // The flag is read back from the state just set, so it is true only for a non-empty
         // example input.
         hasInputState.setValue(nextInputValue.length() > 0);

@@ -39,7 +39,6 @@ public final class MainScreenLambda implements w1.e_2 {
                 // Same skip rule as mode 0. Here payload must be an Example.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     O.m_2 modifier = O.m_2.a;
-                    q.b_2 arrangement = q.h_2.a;
                     q.q_2 measurePolicy = q.o_2.a(composer2);
                     int compoundKeyHash = composer2.N_3;
                     t0_2 localMap = composer2.m();

@@ -34,26 +34,18 @@ public final class RunOnceAction implements w1.a_2 {
 
     @Override
     public final Object d() {
-        int zeroIndex = RunnerScreen.ZeroIndex;
-        i0_2 runningState = this.runningState;
         // Ignored while a run is already in progress
         if (!(Boolean)runningState.getValue()) {
             // The flag is set before the coroutine is launched, so a repeated tap is dropped even
             // before the run starts.
             runningState.setValue(Boolean.TRUE);
             j1.f_2 statusLine = new j1.f_2("compiling\u2026", new V.r_2(RunnerScreen.ColorPanel));
-            i0_2 statusState = this.statusState;
             statusState.setValue(statusLine);
             List buildingOutput = X1.d_2.D(new SystemLine("compiling and running\u2026"));
-            i0_2 outputState = this.outputState;
             outputState.setValue(buildingOutput);
-            SharedPreferences preferences = this.preferences;
-            i0_2 sourceState = this.sourceState;
-            i0_2 inputState = this.inputState;
             // Code and input are saved before the run, so the submitted text is kept however the
             // run ends.
             RunnerScreen.savePreferences(preferences, sourceState, inputState);
-            Context context = this.context;
             // RunReporter receives the running state along with the status and output states it
             // reports into.
             G1.y_2.p(scope, null, 0, new RunReporter(sourceState, inputState, context, statusState, outputState, runningState, null), 3);

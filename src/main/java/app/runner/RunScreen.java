@@ -72,7 +72,6 @@ public final class RunScreen implements w1.e_2 {
             B0.n_2 defaultShape = F_2.a;
             O.p_2 rootModifier = O.a_2.b(O.a_2.b(O.a_2.b(androidx.compose.foundation.a_2.a(screenFill, surfaceColor, defaultShape), new S_2(3, 2)),
                     new S_2(3, 1)), new S_2(3, 0));
-            q.b_2 rootArrangement = q.h_2.a;
             q.q_2 rootPolicy = q.o_2.a(composer);
             int rootHash = composer.N_3;
             t0_2 rootLocals = composer.m();
@@ -418,7 +417,6 @@ public final class RunScreen implements w1.e_2 {
                 // button's action above is built on that same holder.
                 if ((Boolean) showInput.getValue()) {
                     O.p_2 inputPadding = androidx.compose.foundation.layout.a_2.h(modifier, medium, small, medium, none);
-                    q.b_2 inputArrangement = q.h_2.a;
                     q.q_2 inputPolicy = q.o_2.a(composer);
                     int inputHash = C.d_2.C(composer);
                     t0_2 inputLocals = composer.y();
@@ -472,7 +470,6 @@ public final class RunScreen implements w1.e_2 {
                 // Output panel with status indicator
                 O.p_2 outputPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.b(modifier),
                         120, 240), medium, gap, medium, medium);
-                q.b_2 outputArrangement = q.h_2.a;
                 q.q_2 outputPolicy = q.o_2.a(composer);
                 int outputHash = C.d_2.C(composer);
                 t0_2 outputLocals = composer.y();

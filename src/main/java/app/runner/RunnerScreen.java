@@ -20,7 +20,6 @@ import z.G_2;
  */
 public abstract class RunnerScreen {
 
-    public static final int ZeroIndex;
     public static final long ColorSurfaceDim;
     public static final long ColorAccent;
     public static final long ColorBorder;
@@ -37,7 +36,6 @@ public abstract class RunnerScreen {
     static {
         // Every colour is fixed once at class load. Only ColorSelected goes through F_2.b with an
         // int; the rest use F_2.c with a long.
-        ZeroIndex = 0;
         ColorSurfaceDim = F_2.c(4279374354L);
         ColorAccent = F_2.c(4280098077L);
         ColorBorder = F_2.c(4279637526L);

@@ -21,32 +21,26 @@ public final class StateAction implements w1.a_2 {
         i0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 state.setValue(0);
                 return unit;
             }
             case 1: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 state.setValue(1);
                 return unit;
             }
             case 3: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 state.setValue(0);
                 return unit;
             }
             case 4: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                int screenIndex = RunnerScreen.ZeroIndex;
                 // The toggle expects a Boolean already held. Null or an Integer fails here, so one
                 // holder must only be used with the Boolean kinds.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

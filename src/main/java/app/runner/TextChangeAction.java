@@ -33,11 +33,9 @@ public final class TextChangeAction implements w1.c_2 {
             case 0: {
                 z0.y_2 edited = (z0.y_2)result;
                 x1.h_2.e(edited, "v");
-                int zeroIndex = RunnerScreen.ZeroIndex;
                 z0.y_2 previous = (z0.y_2)textState.getValue();
                 x1.h_2.e(previous, "old");
                 String editedText = edited.a.a;
-                int rangeConstant = E_2.c;
                 long selection = edited.b;
                 // The caret position is read from the high 32 bits of the packed selection.
                 int cursor = (int) (selection >> 32);
@@ -115,7 +113,6 @@ public final class TextChangeAction implements w1.c_2 {
             default: {
                 String text = (String)result;
                 x1.h_2.e(text, "it");
-                int zeroIndex = RunnerScreen.ZeroIndex;
                 textState.setValue(text);
                 // The arguments are swapped compared with mode 0. In this mode, the string just
                 // stored in textState goes in the last position.

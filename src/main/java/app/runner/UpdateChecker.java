@@ -31,8 +31,6 @@ public final class UpdateChecker implements w1.a_2 {
                 try {
                     try {
                         P1.t_2 builder = new P1.t_2();
-                        // touches HttpConfig so that its client gets initialized
-                        P1.r_2 sharedClient = HttpConfig.client;
                         // The response is read as a JSON object with the fields code, sha256, url
                         // and build.
                         builder.m("https://app.example/dl/app-android.json");
@@ -139,7 +137,6 @@ public final class UpdateChecker implements w1.a_2 {
                             String optString3 = json.optString("build");
                             x1.h_2.d(optString3, "optString(...)");
                             UpdateInfo updateInfo = new UpdateInfo(optString3, optInt, file3);
-                            C.p0_2 pending = UpdateInstaller.pendingUpdate;
                             // The result is posted to the main-looper handler rather than handed
                             // over on this thread.
                             UpdateInstaller.handler.post(new I0.a_2(8, updateInfo));
@@ -155,7 +152,6 @@ public final class UpdateChecker implements w1.a_2 {
                 }
             // Any kind other than 0 installs whatever update is currently pending.
             default:
-                C.p0_2 pendingState = UpdateInstaller.pendingUpdate;
                 UpdateInstaller.installUpdate(context);
                 break;
         }

@@ -28,8 +28,6 @@ public final class WebViewFactory implements w1.c_2 {
         settings.setDomStorageEnabled(true);
         webView.setBackgroundColor(-15592942);
         webView.setWebViewClient(new WebViewClient());
-        // touches HttpConfig so that its client gets initialized
-        P1.r_2 sharedClient = HttpConfig.client;
         webView.loadUrl("https://app.example/learn");
         // Stored in the holder so WebBackHandler can use the view's history.
         this.webViewHolder.setValue(webView);
