@@ -137,10 +137,9 @@ public abstract class RunnerScreen {
             composer.U(-807905753);
             Object rememberedPreferences = composer.L();
             c0_2 empty = C.m_2.a;
-            // The preferences file is opened once per composition with mode 0, which is
-            // Context.MODE_PRIVATE.
+            // The preferences file is opened once per composition.
             if (rememberedPreferences == empty) {
-                rememberedPreferences = context.getSharedPreferences("okak", 0);
+                rememberedPreferences = context.getSharedPreferences("okak", Context.MODE_PRIVATE);
                 composer.d0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
