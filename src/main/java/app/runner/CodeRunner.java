@@ -36,27 +36,27 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
         try {
             X1.d_2.O(obj);
             P1.r_2 client = HttpConfig.client;
-            z0.y_2 codeState = (z0.y_2)this.codeState.getValue();
-            String code = codeState.a.a;
+            z0.y_2 codeValue = (z0.y_2)this.codeState.getValue();
+            String code = codeValue.a.a;
 
-            String signals = (String)this.inputState.getValue();
+            String input = (String)this.inputState.getValue();
             x1.h_2.e(code, "code");
-            x1.h_2.e(signals, "input");
+            x1.h_2.e(input, "input");
 
             // The request uses the keys "code" and "input".
-            String json = new JSONObject().put("code", code).put("input", signals).toString();
+            String json = new JSONObject().put("code", code).put("input", input).toString();
             x1.h_2.d(json, "toString(...)");
 
             P1.t_2 builder = new P1.t_2();
             builder.m("https://code-runner.example/api/run");
 
             P1.p_2 contentType = z1.a_2.v("application/json");
-            Charset mediaType = F1.a_2.a;
+            Charset charset = F1.a_2.a;
 
             // Without a declared charset, the body is encoded with F1.a_2.a and "; charset=utf-8"
             // is appended to the type. Otherwise the declared charset is used.
-            Charset mediaType2 = contentType.a(null);
-            if (mediaType2 == null) {
+            Charset declaredCharset = contentType.a(null);
+            if (declaredCharset == null) {
                 String withCharset = contentType + "; charset=utf-8";
                 x1.h_2.e(withCharset, "<this>");
                 // Cleared first, so a failed parse leaves the body without a media type.
@@ -67,9 +67,9 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
                     // an unparsable media type leaves the body without one
                 }
             } else {
-                mediaType = mediaType2;
+                charset = declaredCharset;
             }
-            byte[] bytes = json.getBytes(mediaType);
+            byte[] bytes = json.getBytes(charset);
             x1.h_2.d(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             int offset = 0;
@@ -83,18 +83,16 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
             P1.x_2 response = new T1.i_2(client, request).c();
             RunResult result;
             try {
-                P1.y_2 yBody = response.j; 
+                P1.y_2 responseBody = response.j;
                 String str;
 				
-                if (yBody != null)  str = yBody.d();
+                if (responseBody != null)  str = responseBody.d();
                 else
                     str = "";
 					
-                String jsonStr = str;
-
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(jsonStr);
+                    jsonObject = new JSONObject(str);
                 } catch (Exception e) {
                     jsonObject = null;
                 }
@@ -102,29 +100,28 @@ public final class CodeRunner extends q1.i_2 implements w1.e_2 {
                 // Both failure results have empty outputs, exit code 1 and the message in the last
                 // field. This one includes response.g for diagnosis.
                 if (jsonObject == null) {
-                    String str2 = "the server answered with something unexpected (" + response.g + ")";
+                    String message = "the server answered with something unexpected (" + response.g + ")";
 					
-                    result = new RunResult("", "", 1, false, false, 0, 0, str2);
+                    result = new RunResult("", "", 1, false, false, 0, 0, message);
                 } else if (jsonObject.has("error")) {
                     String error = jsonObject.getString("error");
                     result = new RunResult("", "", 1, false, false, 0, 0, error);
                 } else {
                     String stdout = jsonObject.optString("stdout");
                     x1.h_2.d(stdout, "optString(...)");
-                    String str4 = jsonObject.optString("stderr");
-                    String stderr = str4;
-                    x1.h_2.d(str4, "optString(...)");
+                    String stderr = jsonObject.optString("stderr");
+                    x1.h_2.d(stderr, "optString(...)");
 						
                     // Fields absent from the reply default to 0 or false.
-                    int optInt = jsonObject.optInt("exit");
+                    int exit = jsonObject.optInt("exit");
 						
-                    boolean optBoolean = jsonObject.optBoolean("compile_error");
-                    boolean optBoolean2 = jsonObject.optBoolean("timeout");
-                    int optInt2 = jsonObject.optInt("compile_ms");
-                    int optInt3 = jsonObject.optInt("run_ms");
+                    boolean compileError = jsonObject.optBoolean("compile_error");
+                    boolean timeout = jsonObject.optBoolean("timeout");
+                    int compileMs = jsonObject.optInt("compile_ms");
+                    int runMs = jsonObject.optInt("run_ms");
                     // A null message marks a completed run, as opposed to the failure results
                     // above.
-                    result = new RunResult(stdout, stderr, optInt, optBoolean, optBoolean2, optInt2, optInt3, (String)null);
+                    result = new RunResult(stdout, stderr, exit, compileError, timeout, compileMs, runMs, null);
                 }
             } 
             catch (Throwable th) {

@@ -34,12 +34,12 @@ public final class UpdateChecker implements w1.a_2 {
                         // The response is read as a JSON object with the fields code, sha256, url
                         // and build.
                         builder.m("https://app.example/dl/app-android.json");
-                        P1.u_2 build = builder.e();
+                        P1.u_2 request = builder.e();
                         httpClient.getClass();
-                        P1.x_2 snapshot = new T1.i_2(httpClient, build).c();
+                        P1.x_2 response = new T1.i_2(httpClient, request).c();
                         String text;
                         try {
-                            P1.y_2 responseBody = snapshot.j;
+                            P1.y_2 responseBody = response.j;
                             // A response with no body is treated as empty text. Parse failures
                             // land in the catch below and end the check.
                             text = responseBody != null ? responseBody.d() : "";
@@ -47,58 +47,58 @@ public final class UpdateChecker implements w1.a_2 {
                             try {
                                 throw th5;
                             } catch (Throwable th6) {
-                                c0.c_2.o(snapshot, th5);
+                                c0.c_2.o(response, th5);
                                 throw th6;
                             }
                         }
-                        c0.c_2.o(snapshot, null);
+                        c0.c_2.o(response, null);
                         JSONObject json = new JSONObject(text);
                         // optInt gives 0 when "code" is missing or not numeric, so such a response
                         // never passes the check below.
-                        int optInt = json.optInt("code");
+                        int code = json.optInt("code");
                         // Only codes above 461629 count as newer. An equal or lower code ends the
                         // check without touching any files.
-                        if (optInt > 461629) {
-                            File file = new File(context.getCacheDir(), "updates");
-                            file.mkdirs();
+                        if (code > 461629) {
+                            File updatesDir = new File(context.getCacheDir(), "updates");
+                            updatesDir.mkdirs();
                             // listFiles returns null if the directory can't be listed. In that
                             // case pruning is skipped.
-                            final File[] listFiles = file.listFiles();
-                            if (listFiles != null) {
+                            final File[] cachedFiles = updatesDir.listFiles();
+                            if (cachedFiles != null) {
                                 // Every cached file except this code's APK is deleted, including a
                                 // leftover download.part.
-                                for (File file2 : listFiles) {
-                                    if (!x1.h_2.a(file2.getName(), "okak-" + optInt + ".apk")) {
-                                        file2.delete();
+                                for (File cachedFile : cachedFiles) {
+                                    if (!x1.h_2.a(cachedFile.getName(), "okak-" + code + ".apk")) {
+                                        cachedFile.delete();
                                     }
                                 }
                             }
-                            final File file3 = new File(file, "okak-" + optInt + ".apk");
-                            String optString = json.optString("sha256");
+                            final File apkFile = new File(updatesDir, "okak-" + code + ".apk");
+                            String sha256 = json.optString("sha256");
                             // A cached APK whose hash equals sha256 is reused. A missing or
                             // mismatched one is downloaded again.
-                            if (!file3.exists() || !UpdateInstaller.sha256Hex(file3).equals(optString)) {
+                            if (!apkFile.exists() || !UpdateInstaller.sha256Hex(apkFile).equals(sha256)) {
                                 // The download goes to download.part first, so the final name only
                                 // receives a hash-checked file.
-                                final File file4 = new File(file, "download.part");
-                                String optString2 = json.optString("url");
-                                x1.h_2.b(optString2);
-                                if (!F1.l_2.e0(optString2, "http", false)) {
-                                    optString2 = "https://app.example".concat(optString2);
+                                final File partFile = new File(updatesDir, "download.part");
+                                String url = json.optString("url");
+                                x1.h_2.b(url);
+                                if (!F1.l_2.e0(url, "http", false)) {
+                                    url = "https://app.example".concat(url);
                                 }
                                 P1.t_2 builder2 = new P1.t_2();
-                                x1.h_2.b(optString2);
-                                builder2.m(optString2);
-                                P1.x_2 snapshot2 = new T1.i_2(httpClient, builder2.e()).c();
+                                x1.h_2.b(url);
+                                builder2.m(url);
+                                P1.x_2 download = new T1.i_2(httpClient, builder2.e()).c();
                                 try {
                                     // Any status outside 200 to 299 aborts before download.part is
                                     // opened.
-                                    if (200 > snapshot2.g || snapshot2.g >= 300) {
+                                    if (200 > download.g || download.g >= 300) {
                                         throw new RuntimeException("download failed");
                                     }
-                                    FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                                    FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                                     try {
-                                        P1.y_2 responseBody2 = snapshot2.j;
+                                        P1.y_2 responseBody2 = download.j;
                                         x1.h_2.b(responseBody2);
                                         InputStream inputStream = responseBody2.b().s();
                                         byte[] buffer = new byte[8192];
@@ -120,23 +120,23 @@ public final class UpdateChecker implements w1.a_2 {
                                     try {
                                         throw th3;
                                     } catch (Throwable th4) {
-                                        c0.c_2.o(snapshot2, th3);
+                                        c0.c_2.o(download, th3);
                                         throw th4;
                                     }
                                 }
-                                c0.c_2.o(snapshot2, null);
+                                c0.c_2.o(download, null);
                                 // The hash is checked only after the whole body is written. A
                                 // mismatch deletes the part file, aborts, and leaves the final
                                 // name as it was.
-                                if (!UpdateInstaller.sha256Hex(file4).equals(optString)) {
-                                    file4.delete();
+                                if (!UpdateInstaller.sha256Hex(partFile).equals(sha256)) {
+                                    partFile.delete();
                                     throw new RuntimeException("damaged download");
                                 }
-                                file4.renameTo(file3);
+                                partFile.renameTo(apkFile);
                             }
-                            String optString3 = json.optString("build");
-                            x1.h_2.d(optString3, "optString(...)");
-                            UpdateInfo updateInfo = new UpdateInfo(optString3, optInt, file3);
+                            String build = json.optString("build");
+                            x1.h_2.d(build, "optString(...)");
+                            UpdateInfo updateInfo = new UpdateInfo(build, code, apkFile);
                             // The result is posted to the main-looper handler rather than handed
                             // over on this thread.
                             UpdateInstaller.handler.post(new I0.a_2(8, updateInfo));
