@@ -318,10 +318,10 @@ public abstract class RunnerScreen {
     }
 
     /**
-     * Pill-shaped option button. The selected parameter is optional, and bit 4 of changedBits
+     * Pill-shaped option button. The selected parameter is optional, and bit 4 of defaults
      * marks it as left at its default.
      */
-    public static final void RunOptionButton(String text, boolean enabled, boolean selected, w1.a_2 onClick, C.r_2 composer, int changed, int changedBits) {
+    public static final void RunOptionButton(String text, boolean enabled, boolean selected, w1.a_2 onClick, C.r_2 composer, int changed, int defaults) {
         x1.h_2.e(onClick, "onClick");
         composer.W(704250845);
         int dirty;
@@ -336,7 +336,7 @@ public abstract class RunnerScreen {
             dirty |= composer.g(enabled) ? 32 : 16;
         }
         // When selected is defaulted, its field is forced to 0x180 instead of being compared.
-        int selectedDefault = changedBits & 4;
+        int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -395,8 +395,8 @@ public abstract class RunnerScreen {
         x0_2 scope = composer.u();
         if (scope != null) {
             // This gets selected after the default was applied, along with the original
-            // changedBits.
-            scope.d = new ComposeCallWithFlags(text, enabled, selected, onClick, changed, changedBits);
+            // defaults.
+            scope.d = new ComposeCallWithFlags(text, enabled, selected, onClick, changed, defaults);
         }
     }
 
