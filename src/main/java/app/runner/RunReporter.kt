@@ -14,15 +14,15 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs a snippet on the server and renders the reply: output chunks go to [outputState],
- * the status text and colour to [resultLabelState]. `\u001eG open <url>` lines in the
+ * Runs a snippet on the server and renders the reply: output lines go to [outputState],
+ * the status text and colour to [statusState]. `\u001eG open <url>` lines in the
  * program's output open http(s) links; other `\u001eG ` lines are control tags and are dropped.
  */
 class RunReporter(
     private val codeState: MutableState<z0.y_2>,
     private val stdinState: MutableState<String>,
     private val context: Context,
-    private val resultLabelState: MutableState<Pair<String, Color>>,
+    private val statusState: MutableState<Pair<String, Color>>,
     private val outputState: MutableState<List<OutputLine>>,
     private val runningState: MutableState<Boolean>,
     completion: o1.d_2?,
@@ -89,7 +89,7 @@ class RunReporter(
         // With an error set, stdout, stderr and the timing line are not shown.
         if (error != null) {
             parts += StderrLine(error + "\n")
-            resultLabelState.value = Pair("error", COLOR_HL)
+            statusState.value = Pair("error", COLOR_HL)
         } else {
             if (ansiStripped.isNotEmpty()) {
                 parts += StdoutLine(ansiStripped)
@@ -108,19 +108,19 @@ class RunReporter(
             // code.
             when {
                 reply.compileError -> {
-                    resultLabelState.value = Pair("compile error", COLOR_HL)
+                    statusState.value = Pair("compile error", COLOR_HL)
                     resultText = "did not compile"
                 }
                 reply.timeout -> {
-                    resultLabelState.value = Pair("timed out", COLOR_TEXT)
+                    statusState.value = Pair("timed out", COLOR_TEXT)
                     resultText = "stopped: took too long (limit 10s)"
                 }
                 reply.exit == 0 -> {
-                    resultLabelState.value = Pair("finished", COLOR_INFO)
+                    statusState.value = Pair("finished", COLOR_INFO)
                     resultText = "finished"
                 }
                 else -> {
-                    resultLabelState.value = Pair("exit ${reply.exit}", COLOR_HL)
+                    statusState.value = Pair("exit ${reply.exit}", COLOR_HL)
                     resultText = "exit code ${reply.exit}"
                 }
             }
